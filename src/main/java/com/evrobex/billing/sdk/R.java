@@ -60,7 +60,7 @@ public final class R {
 
     public static final int dialog_wallet_install_text_message = 0x7F07008E;
 
-    public static final int loading_dialog_install = 0x7F09003A;
+    public static final int loading_dialog_install = 0x7F07008F;
 
     public static final int progressBar = 0x7F070090;
 

@@ -40,7 +40,7 @@ public final class R {
         public static final int dialog_wallet_install_image_graphic = 0x7f07008c;
         public static final int dialog_wallet_install_image_icon = 0x7f07008d;
         public static final int dialog_wallet_install_text_message = 0x7f07008e;
-        public static final int loading_dialog_install = 0x7f09003a;
+        public static final int loading_dialog_install = 0x7f07008f;
         public static final int progressBar = 0x7f070090;
 
         private id() {}
